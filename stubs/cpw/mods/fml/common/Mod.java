@@ -1,0 +1,9 @@
+// Stand-in for Forge Mod Loader's @Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+
+	public @interface EventHandler {}
+}
